@@ -16,7 +16,7 @@ public class Main extends JavaPlugin {
 		getLogger().info("Plugin Disabled");
 	}
 	
-	public void onEnabke(){
+	public void onEnable(){
 		getLogger().info("Plugin Enabled");
 	}
 

@@ -1,0 +1,6 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+// Bukkit API stand-in.
+public record ItemStack(Material type, int amount) {}
